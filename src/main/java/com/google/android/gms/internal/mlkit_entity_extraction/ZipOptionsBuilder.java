@@ -1,0 +1,76 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+final class ZipOptionsBuilder extends OptionsBuilder {
+   private byte bitField0;
+   private boolean includeAllGroups;
+   private boolean verifyIsolatedStructure;
+   private final zzahm groupsSet = zzahm.zzf();
+   private final zzahm zipDirectories = zzahm.zzf();
+   private final zzahm isolatedFlags = zzahm.zzf();
+   private final zzahm extraFlags = zzahm.zzf();
+
+   @Override
+   public final OptionsBuilder setIncludeAllGroups(boolean n) {
+      this.includeAllGroups = n;
+      byte b = this.bitField0;
+      this.bitField0 = (byte)(b | 0x1);
+      return this;
+   }
+
+   @Override
+   public final OptionsBuilder setGroupWithNoAccountOnly(boolean n) {
+      byte b = this.bitField0;
+      this.bitField0 = (byte)(b | 0x2);
+      return this;
+   }
+
+   @Override
+   public final OptionsBuilder setPreserveZipDirectories(boolean n) {
+      byte b = this.bitField0;
+      this.bitField0 = (byte)(b | 0x4);
+      return this;
+   }
+
+   @Override
+   public final OptionsBuilder setVerifyIsolatedStructure(boolean n) {
+      this.verifyIsolatedStructure = true;
+      byte b = this.bitField0;
+      this.bitField0 = (byte)(b | 0x8);
+      return this;
+   }
+
+   @Override
+   final Options build() {
+      if (this.bitField0 != 15) {
+         StringBuilder missing = new StringBuilder();
+         if ((this.bitField0 & 0x1) == 0) {
+            missing.append(" includeAllGroups");
+         }
+
+         if ((this.bitField0 & 0x2) == 0) {
+            missing.append(" groupWithNoAccountOnly");
+         }
+
+         if ((this.bitField0 & 0x4) == 0) {
+            missing.append(" preserveZipDirectories");
+         }
+
+         if ((this.bitField0 & 0x8) == 0) {
+            missing.append(" verifyIsolatedStructure");
+         }
+
+         String string = String.valueOf(missing.toString());
+         String message;
+         if (string.length() != 0) {
+            message = "Missing required properties:".concat(string);
+         } else {
+            string = new String("Missing required properties:");
+            message = string;
+         }
+
+         throw new IllegalStateException(message);
+      } else {
+         return new ZipOptions(this.includeAllGroups, false, this.groupsSet, this.zipDirectories, this.isolatedFlags, this.extraFlags, false, this.verifyIsolatedStructure, null);
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzauy extends zzbrs implements zzbth {
+    private static volatile zzbto zze;
+    static final zzauy zzb = new zzauy();
+    private int zzf;
+    private zzaux zzg;
+    private int zzh;
+    private zzbal zzi;
+
+    static {
+        zzbrs.zzaf(zzauy.class, zzb);
+    }
+
+    private zzauy() {
+    }
+
+    @Override // com.google.android.gms.internal.mlkit_entity_extraction.zzbrs
+    protected final Object zzb(int method, Object firstArg, Object secondArg) {
+        int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index != 2) {
+            if (index != 3) {
+                if (index == 4) {
+                    return new zzauv(null);
+                }
+                if (index == 5) {
+                    return zzb;
+                }
+                if (index != 6) {
+                    return null;
+                }
+                // Created lazily with double-checked locking.
+                zzbto parser = zze;
+                if (parser == null) {
+                    synchronized (zzauy.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbrm(zzb);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            return new zzauy();
+        }
+        return zzac(zzb, "", new Object[]{"", "", "", ""});
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbfr extends zzbrs implements zzbth {
+    static final zzbfr zzb;
+    private static volatile zzbto zze;
+    private int zzf;
+    private int zzg;
+
+    private zzbfr() {
+    }
+
+    static {
+        zzbfr instance = new zzbfr();
+        zzb = instance;
+        zzbrs.zzaf(zzbfr.class, instance);
+    }
+
+    // Dispatches on the operation code i.
+    @Override // com.google.android.gms.internal.mlkit_entity_extraction.zzbrs
+    protected final Object zzb(int i, Object first, Object second) {
+        zzbto checked;
+        int op = i - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
+        if (op != 2) {
+            if (op == 3) {
+                return new zzbfr();
+            }
+            if (op != 4) {
+                if (op == 5) {
+                    return zzb;
+                }
+                if (op != 6) {
+                    return null;
+                }
+                zzbto cached = zze;
+                if (cached == null) {
+                    synchronized (zzbfr.class) {
+                        checked = zze;
+                        if (checked == null) {
+                            checked = new zzbrm(zzb);
+                            zze = checked;
+                        }
+                    }
+                    cached = checked;
+                }
+                return cached;
+            }
+            return new zzbfq(null);
+        }
+        Object[] objects = {"", "", zzbam.zza};
+        return zzbrs.zzac(zzb, "", objects);
+    }
+}

@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbft extends zzbrs implements zzbth {
+    static final zzbft zzb;
+    private static volatile zzbto zze;
+    private int zzf;
+    private int zzh;
+    private zzbga zzg;
+
+    private zzbft() {
+    }
+
+    static {
+        zzbft instance = new zzbft();
+        zzb = instance;
+        zzbrs.zzaf(zzbft.class, instance);
+    }
+
+    // Dispatches on the operation code i.
+    @Override // com.google.android.gms.internal.mlkit_entity_extraction.zzbrs
+    protected final Object zzb(int i, Object first, Object second) {
+        zzbto checked;
+        int op = i - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
+        if (op != 2) {
+            if (op == 3) {
+                return new zzbft();
+            }
+            if (op != 4) {
+                if (op == 5) {
+                    return zzb;
+                }
+                if (op != 6) {
+                    return null;
+                }
+                zzbto cached = zze;
+                if (cached == null) {
+                    synchronized (zzbft.class) {
+                        checked = zze;
+                        if (checked == null) {
+                            checked = new zzbrm(zzb);
+                            zze = checked;
+                        }
+                    }
+                    cached = checked;
+                }
+                return cached;
+            }
+            return new zzbfs(null);
+        }
+        Object[] objects = {"", "", "", zzbam.zza};
+        return zzbrs.zzac(zzb, "", objects);
+    }
+}

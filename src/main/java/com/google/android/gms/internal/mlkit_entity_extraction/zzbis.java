@@ -1,0 +1,46 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbis extends zzbrs implements zzbth {
+    private static volatile zzbto zze;
+    static final zzbis zzb = new zzbis();
+    private int zzf;
+    private float zzg;
+
+    static {
+        zzbrs.zzaf(zzbis.class, zzb);
+    }
+
+    private zzbis() {
+    }
+
+    @Override // com.google.android.gms.internal.mlkit_entity_extraction.zzbrs
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return zzac(zzb, "", new Object[]{"", ""});
+            case 3:
+                return new zzbis();
+            case 4:
+                return new zzbir(null);
+            case 5:
+                return zzb;
+            case 6:
+                zzbto parser = zze;
+                if (parser == null) {
+                    synchronized (zzbis.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbrm(zzb);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class zzbiy extends zzbrs implements zzbth {
+    private static volatile zzbto zze;
+    static final zzbiy zzb = new zzbiy();
+    private int zzf;
+    private int zzg;
+    private long zzh;
+    private zzbkm zzi;
+
+    static {
+        zzbrs.zzaf(zzbiy.class, zzb);
+    }
+
+    private zzbiy() {
+    }
+
+    @Override // com.google.android.gms.internal.mlkit_entity_extraction.zzbrs
+    protected final Object zzb(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return zzac(zzb, "", new Object[]{"", "", zzbam.zza, "", ""});
+            case 3:
+                return new zzbiy();
+            case 4:
+                return new zzbix(null);
+            case 5:
+                return zzb;
+            case 6:
+                zzbto parser = zze;
+                if (parser == null) {
+                    synchronized (zzbiy.class) {
+                        parser = zze;
+                        if (parser == null) {
+                            parser = new zzbrm(zzb);
+                            zze = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.quadetra;
+
+public final class R { private R() {} }
