@@ -8,7 +8,7 @@ import android.adservices.customaudience.JoinCustomAudienceRequest;
 import android.adservices.customaudience.LeaveCustomAudienceRequest;
 import android.adservices.customaudience.TrustedBiddingData;
 import android.media.MediaCodecInfo;
-import android.media.MediaParser$InputReader;
+import android.media.MediaParser;
 
 /**
  * Each method forwards to a single Android platform API, so those types are referenced only here.
@@ -19,7 +19,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * The count returned may be less than readLength, and -1 marks end of input.
      */
-    public static /* synthetic */ int m(MediaParser$InputReader reader, byte[] buffer, int offset, int readLength) {
+    public static /* synthetic */ int m(MediaParser.InputReader reader, byte[] buffer, int offset, int readLength) throws java.io.IOException {
         return reader.read(buffer, offset, readLength);
     }
 
@@ -32,11 +32,11 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     /**
      * A null obj passes through as null; any other non-reader type throws ClassCastException.
      */
-    public static /* synthetic */ MediaParser$InputReader m(Object obj) {
-        return (MediaParser$InputReader) obj;
+    public static /* synthetic */ MediaParser.InputReader m(Object obj) {
+        return (MediaParser.InputReader) obj;
     }
 
-    public static /* synthetic */ long m(MediaParser$InputReader reader) {
+    public static /* synthetic */ long m(MediaParser.InputReader reader) {
         // Returns -1 when the input length is unknown.
         return reader.getLength();
     }

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+import java.util.ArrayList;
+
+final class zzbry extends ArrayList<Object> {
+}
