@@ -3,6 +3,8 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 final class ZipOptionsBuilder extends OptionsBuilder {
    private byte bitField0;
    private boolean includeAllGroups;
+   private boolean groupWithNoAccountOnly;
+   private boolean preserveZipDirectories;
    private boolean verifyIsolatedStructure;
    private final zzahm groupsSet = zzahm.zzf();
    private final zzahm zipDirectories = zzahm.zzf();
@@ -19,6 +21,7 @@ final class ZipOptionsBuilder extends OptionsBuilder {
 
    @Override
    public final OptionsBuilder setGroupWithNoAccountOnly(boolean n) {
+      this.groupWithNoAccountOnly = n;
       byte b = this.bitField0;
       this.bitField0 = (byte)(b | 0x2);
       return this;
@@ -26,6 +29,7 @@ final class ZipOptionsBuilder extends OptionsBuilder {
 
    @Override
    public final OptionsBuilder setPreserveZipDirectories(boolean n) {
+      this.preserveZipDirectories = n;
       byte b = this.bitField0;
       this.bitField0 = (byte)(b | 0x4);
       return this;
@@ -33,7 +37,7 @@ final class ZipOptionsBuilder extends OptionsBuilder {
 
    @Override
    public final OptionsBuilder setVerifyIsolatedStructure(boolean n) {
-      this.verifyIsolatedStructure = true;
+      this.verifyIsolatedStructure = n;
       byte b = this.bitField0;
       this.bitField0 = (byte)(b | 0x8);
       return this;
@@ -70,7 +74,7 @@ final class ZipOptionsBuilder extends OptionsBuilder {
 
          throw new IllegalStateException(message);
       } else {
-         return new ZipOptions(this.includeAllGroups, false, this.groupsSet, this.zipDirectories, this.isolatedFlags, this.extraFlags, false, this.verifyIsolatedStructure, null);
+         return new ZipOptions(this.includeAllGroups, this.groupWithNoAccountOnly, this.groupsSet, this.zipDirectories, this.isolatedFlags, this.extraFlags, this.preserveZipDirectories, this.verifyIsolatedStructure, null);
       }
    }
 }

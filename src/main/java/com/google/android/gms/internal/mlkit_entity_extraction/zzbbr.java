@@ -29,7 +29,7 @@ public final class zzbbr extends zzbrl implements zzbth {
     public final zzbbr zzc(int i) {
         zzA();
         zzbbs message = (zzbbs) this.zza;
-        message.zzg = 6;
+        message.zzg = i;
         message.zzf |= 1;
         return this;
     }

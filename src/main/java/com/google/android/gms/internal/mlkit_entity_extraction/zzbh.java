@@ -19,7 +19,7 @@ public final class zzbh extends zzbrl implements zzbth {
 
     public final zzbh zzc(String str) {
         zzA();
-        zzbj.access$49800((zzbj) this.zza, "tc_model");
+        zzbj.access$49800((zzbj) this.zza, str);
         return this;
     }
 

@@ -95,10 +95,9 @@ public final class zzbj extends zzbrs implements zzbth {
         }
     }
 
-    // Always stores the fixed model name; the argument is ignored.
     static void access$49800(zzbj message, String value) {
         message.zzf |= 1;
-        message.zzg = "tc_model";
+        message.zzg = value;
     }
 
     static void access$52000(zzbj message, int value) {

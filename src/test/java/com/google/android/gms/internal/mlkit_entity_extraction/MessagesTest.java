@@ -59,7 +59,7 @@ public class MessagesTest {
         assertEquals(0x17, model.zzf);
         assertEquals(7, model.zzi);
         assertEquals("en", model.zzk);
-        assertEquals("tc_model", model.zzg);
+        assertEquals("any", model.zzg);
         assertEquals("v2", model.zzh);
         assertNotSame(model, zzbj.zza().zza(1).zza);
         assertEquals(0, zzbj.zzb.zzf);
@@ -69,7 +69,7 @@ public class MessagesTest {
         assertEquals(7, flags.zzf);
         assertTrue(flags.zzh);
         assertEquals("zip", flags.zzi);
-        assertEquals(6, flags.zzg);
+        assertEquals(1, flags.zzg);
         assertEquals(0, zzbbs.zzb.zzf);
         assertEquals("", zzbbs.zzb.zzi);
 

@@ -13,12 +13,12 @@ public class ZipOptionsBuilderTest {
     @Test
     public void allFourSetBuildsZipOptions() {
         ZipOptions options = (ZipOptions) new ZipOptionsBuilder().setIncludeAllGroups(true)
-                .setGroupWithNoAccountOnly(false).setPreserveZipDirectories(false)
-                .setVerifyIsolatedStructure(true).build();
+                .setGroupWithNoAccountOnly(true).setPreserveZipDirectories(true)
+                .setVerifyIsolatedStructure(false).build();
         assertTrue(options.includeAllGroups);
-        assertFalse(options.groupWithNoAccountOnly);
-        assertFalse(options.preserveZipDirectories);
-        assertTrue(options.verifyIsolatedStructure);
+        assertTrue(options.groupWithNoAccountOnly);
+        assertTrue(options.preserveZipDirectories);
+        assertFalse(options.verifyIsolatedStructure);
         assertSame(zzahm.zzf(), options.groupsSet);
     }
 
