@@ -26,7 +26,7 @@ public final class EntityModelConfig extends zzbrs implements zzbth {
       case 3:
          return new EntityModelConfig();
       case 4:
-         return new EntityTextListBuilder(null);
+         return new EntityModelConfigBuilder(null);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
