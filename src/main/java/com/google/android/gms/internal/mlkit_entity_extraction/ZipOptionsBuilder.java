@@ -12,34 +12,30 @@ final class ZipOptionsBuilder extends OptionsBuilder {
    private final zzahm extraFlags = zzahm.zzf();
 
    @Override
-   public final OptionsBuilder setIncludeAllGroups(boolean n) {
-      this.includeAllGroups = n;
-      byte b = this.bitField0;
-      this.bitField0 = (byte)(b | 0x1);
+   public final OptionsBuilder setIncludeAllGroups(boolean includeAllGroups) {
+      this.includeAllGroups = includeAllGroups;
+      this.bitField0 |= 0x1;
       return this;
    }
 
    @Override
-   public final OptionsBuilder setGroupWithNoAccountOnly(boolean n) {
-      this.groupWithNoAccountOnly = n;
-      byte b = this.bitField0;
-      this.bitField0 = (byte)(b | 0x2);
+   public final OptionsBuilder setGroupWithNoAccountOnly(boolean groupWithNoAccountOnly) {
+      this.groupWithNoAccountOnly = groupWithNoAccountOnly;
+      this.bitField0 |= 0x2;
       return this;
    }
 
    @Override
-   public final OptionsBuilder setPreserveZipDirectories(boolean n) {
-      this.preserveZipDirectories = n;
-      byte b = this.bitField0;
-      this.bitField0 = (byte)(b | 0x4);
+   public final OptionsBuilder setPreserveZipDirectories(boolean preserveZipDirectories) {
+      this.preserveZipDirectories = preserveZipDirectories;
+      this.bitField0 |= 0x4;
       return this;
    }
 
    @Override
-   public final OptionsBuilder setVerifyIsolatedStructure(boolean n) {
-      this.verifyIsolatedStructure = n;
-      byte b = this.bitField0;
-      this.bitField0 = (byte)(b | 0x8);
+   public final OptionsBuilder setVerifyIsolatedStructure(boolean verifyIsolatedStructure) {
+      this.verifyIsolatedStructure = verifyIsolatedStructure;
+      this.bitField0 |= 0x8;
       return this;
    }
 
@@ -63,13 +59,12 @@ final class ZipOptionsBuilder extends OptionsBuilder {
             missing.append(" verifyIsolatedStructure");
          }
 
-         String string = String.valueOf(missing.toString());
+         String missingProperties = missing.toString();
          String message;
-         if (string.length() != 0) {
-            message = "Missing required properties:".concat(string);
+         if (missingProperties.length() != 0) {
+            message = "Missing required properties:".concat(missingProperties);
          } else {
-            string = new String("Missing required properties:");
-            message = string;
+            message = "Missing required properties:";
          }
 
          throw new IllegalStateException(message);
