@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 final class zzav extends zzcj {
-    private final String zza;
-    private final zzahm zzb;
-    private final zzahm zzc;
-    private final boolean zzd;
+    private final String groupName;
+    private final zzahm accountOptional;
+    private final zzahm variantIdOptional;
+    private final boolean verifyIsolatedStructure;
 
     @Override
     public final boolean equals(Object object) {
@@ -15,50 +15,50 @@ final class zzav extends zzcj {
             return false;
         }
         zzcj other = (zzcj) object;
-        if (!this.zza.equals(other.zzc())) {
+        if (!this.groupName.equals(other.zzc())) {
             return false;
         }
-        if (!this.zzb.equals(other.zza())) {
+        if (!this.accountOptional.equals(other.zza())) {
             return false;
         }
-        if (!this.zzc.equals(other.zzb())) {
+        if (!this.variantIdOptional.equals(other.zzb())) {
             return false;
         }
         other.zzd();
-        return this.zzd == other.zze();
+        return this.verifyIsolatedStructure == other.zze();
     }
 
     @Override
     public final int hashCode() {
-        return ((((((((this.zza.hashCode() ^ 1000003) * 1000003) ^ 0x79a31aac) * 1000003) ^ 0x79a31aac) * 1000003) ^ 1237) * 1000003) ^ (true != this.zzd ? 1237 : 1231);
+        return ((((((((this.groupName.hashCode() ^ 1000003) * 1000003) ^ 0x79a31aac) * 1000003) ^ 0x79a31aac) * 1000003) ^ 1237) * 1000003) ^ (this.verifyIsolatedStructure ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return "GetFileGroupRequest{groupName=" + this.zza + ", accountOptional=Optional.absent(), variantIdOptional=Optional.absent(), preserveZipDirectories=false, verifyIsolatedStructure=" + this.zzd + "}";
+        return "GetFileGroupRequest{groupName=" + this.groupName + ", accountOptional=Optional.absent(), variantIdOptional=Optional.absent(), preserveZipDirectories=false, verifyIsolatedStructure=" + this.verifyIsolatedStructure + "}";
     }
 
     // preserveZipDirectories is not stored; zzd() always reports false.
     zzav(String groupName, zzahm accountOptional, zzahm variantIdOptional, boolean preserveZipDirectories, boolean verifyIsolatedStructure, zzau marker) {
-        this.zza = groupName;
-        this.zzb = accountOptional;
-        this.zzc = variantIdOptional;
-        this.zzd = verifyIsolatedStructure;
+        this.groupName = groupName;
+        this.accountOptional = accountOptional;
+        this.variantIdOptional = variantIdOptional;
+        this.verifyIsolatedStructure = verifyIsolatedStructure;
     }
 
     @Override
     public final zzahm zza() {
-        return this.zzb;
+        return this.accountOptional;
     }
 
     @Override
     public final zzahm zzb() {
-        return this.zzc;
+        return this.variantIdOptional;
     }
 
     @Override
     public final String zzc() {
-        return this.zza;
+        return this.groupName;
     }
 
     @Override
@@ -68,6 +68,6 @@ final class zzav extends zzcj {
 
     @Override
     public final boolean zze() {
-        return this.zzd;
+        return this.verifyIsolatedStructure;
     }
 }
