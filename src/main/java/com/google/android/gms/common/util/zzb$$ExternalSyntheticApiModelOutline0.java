@@ -19,14 +19,14 @@ import java.util.concurrent.CompletableFuture;
  * its callers. Callers should check the device SDK level before using one.
  */
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static boolean m(CompletableFuture completableFuture, Object obj) {
+    public static boolean m(CompletableFuture completableFuture, Object value) {
         // Returns false if the future was already completed; the earlier result is kept.
-        return completableFuture.complete(obj);
+        return completableFuture.complete(value);
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
         // Classes are looked up in this loader's path before the parent loader's.
-        return new DelegateLastClassLoader(str, classLoader);
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static InspectionCompanion.UninitializedPropertyMapException m() {
@@ -55,8 +55,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static void m(BitmapFactory.Options options, Bitmap.Config config) {
@@ -67,12 +67,12 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
         options.outColorSpace = colorSpace;
     }
 
-    public static void m(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static void m(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
-    public static void m$1(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static void m$1(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 
 }
